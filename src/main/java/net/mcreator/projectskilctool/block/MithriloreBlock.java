@@ -1,0 +1,10 @@
+package net.mcreator.projectskilctool.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class MithriloreBlock extends Block {
+	public MithriloreBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.projectskilctool.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MetatylbraidItem extends Item {
+	public MetatylbraidItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+// Stand-in.
+
+public class HumanoidModel<T> {
+	public HumanoidModel(Object root) {
+	}
+}

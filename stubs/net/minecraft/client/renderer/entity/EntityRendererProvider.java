@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+public interface EntityRendererProvider {
+	Object m_174009_(Context context);
+
+	class Context {
+		public Object m_174023_(Object layer) {
+			return layer;
+		}
+	}
+}

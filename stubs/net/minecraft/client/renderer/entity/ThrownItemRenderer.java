@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}

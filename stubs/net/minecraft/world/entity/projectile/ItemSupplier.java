@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.projectile;
+// Stand-in.
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

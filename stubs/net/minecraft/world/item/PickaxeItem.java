@@ -1,0 +1,15 @@
+package net.minecraft.world.item;
+// Stand-in.
+
+public class PickaxeItem extends Item {
+	private final Tier tier;
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

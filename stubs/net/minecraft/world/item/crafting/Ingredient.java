@@ -1,0 +1,10 @@
+package net.minecraft.world.item.crafting;
+// Stand-in.
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack[] m_43908_) {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
